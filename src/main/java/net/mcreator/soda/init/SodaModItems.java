@@ -1,12 +1,15 @@
 package net.mcreator.soda.init;
 
+import net.mcreator.soda.item.GoldenSodaItem;
 import net.mcreator.soda.item.GrapeItem;
 import net.mcreator.soda.item.GrapesodaItem;
 import net.mcreator.soda.item.OrangeItem;
 import net.mcreator.soda.item.OrangeSODAItem;
 import net.mcreator.soda.item.OrangejuiceItem;
+import net.mcreator.soda.item.SodaItem;
 import net.mcreator.soda.item.SodacanItem;
 import net.mcreator.soda.item.SugarwaterItem;
+import net.mcreator.soda.item.TrashItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -51,6 +54,9 @@ public class SodaModItems {
 	public static final DeferredItem<Item> GRAPETREE_PRESSURE_PLATE = block(SodaModBlocks.GRAPETREE_PRESSURE_PLATE);
 	public static final DeferredItem<Item> GRAPETREE_BUTTON = block(SodaModBlocks.GRAPETREE_BUTTON);
 	public static final DeferredItem<Item> GRAPESODA = REGISTRY.register("grapesoda", GrapesodaItem::new);
+	public static final DeferredItem<Item> TRASH = REGISTRY.register("trash", TrashItem::new);
+	public static final DeferredItem<Item> SODA = REGISTRY.register("soda", SodaItem::new);
+	public static final DeferredItem<Item> GOLDEN_SODA = REGISTRY.register("golden_soda", GoldenSodaItem::new);
 
 	// Registers a BlockItem under the same registry path as its block
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
