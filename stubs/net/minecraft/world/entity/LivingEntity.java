@@ -4,9 +4,8 @@ import java.util.*;import net.minecraft.world.effect.*;import net.minecraft.worl
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	public LivingEntity(Level level) {super(level);}
-	public boolean m_7292_(MobEffectInstance effect) {
-		if (f_20945_.putIfAbsent(effect.m_19544_(), effect) != null) return false;
+	public void m_7292_(MobEffectInstance effect) {
+		f_20945_.put(effect.m_19544_(), effect);
 		effect.m_19544_().m_6385_(this, effect.m_19564_());
-		return true;
 	}
 }

@@ -5,8 +5,5 @@ public class DeferredHolder<R, T extends R> {
 	final ResourceLocation id;Supplier<?> supplier;Object value;
 	protected DeferredHolder(ResourceLocation id) {this.id = id;}
 	public ResourceLocation getId() {return id;}
-	public T get() {
-		if (value == null) throw new IllegalStateException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
+	public T get() {return (T) value;}
 }

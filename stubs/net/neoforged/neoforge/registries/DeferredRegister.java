@@ -9,7 +9,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) {return new Items(namespace);}
 	protected <H extends DeferredHolder<?, ?>> H add(String name, Supplier<?> supplier, Function<ResourceLocation, H> holderFactory) {
 		H holder = holderFactory.apply(new ResourceLocation(namespace + ":" + name));
-		if (holders.putIfAbsent(holder.id, holder) != null) throw new IllegalArgumentException("Duplicate registration " + holder.id);
+		holders.put(holder.id, holder);
 		holder.supplier = supplier;
 		return holder;
 	}

@@ -81,12 +81,14 @@ class SodaModTest {
 	}
 
 	@Test
-	void vendsOnlyForAnEmeraldAndWithoutExactlyOneItemInOutput() {
+	void vendsOnlyForAnEmeraldIntoOutputWithRoomOrToThePlayer() {
 		assertEquals(List.of(1, 1, 1, 1), vend(Items.f_42616_, 2, Items.f_41852_, 0));
 		for (Player player : List.of(Host.server, Host.client))
 			assertTrue(Set.of(SodaModItems.SODA.get(), SodaModItems.GOLDEN_SODA.get()).contains(slots(player).get(1).m_7993_().m_41720_()));
 		assertEquals(List.of(2, 0, 2, 0), vend(SodaModItems.GRAPE.get(), 2, Items.f_41852_, 0));
-		assertEquals(List.of(2, 1, 2, 1), vend(Items.f_42616_, 2, SodaModItems.SODA.get(), 1));
+		assertEquals(List.of(2, 64, 2, 64), vend(Items.f_42616_, 2, SodaModItems.SODA.get(), 64));
+		assertEquals(List.of(1, 1, 1, 1), vend(Items.f_42616_, 2, SodaModItems.GRAPE.get(), 1));
+		assertEquals(1, Host.client.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	@Test

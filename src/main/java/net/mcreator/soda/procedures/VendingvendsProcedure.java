@@ -15,9 +15,9 @@ public class VendingvendsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Vends only when slot 1 does not hold exactly one item and slot 0 holds Items.f_42616_.
+		// Vends only when slot 1 holds fewer than 64 items and slot 0 holds Items.f_42616_.
 		// Without a slot map, the count reads 0 and slot 0 reads as empty, so nothing happens.
-		if (1 != (new Object() {
+		if (64 > (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -58,7 +58,10 @@ public class VendingvendsProcedure {
 								return 0;
 							}
 						}.getAmount(1) + (1)));
-						((Slot) _slots.get(1)).m_5852_(_setstack);
+						if (_setstack.m_41613_() > 1 && ((Slot) _slots.get(1)).m_7993_().m_41720_() != _setstack.m_41720_())
+							_player.m_150109_().m_150079_(_setstack.m_41620_(1));
+						else
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -78,7 +81,10 @@ public class VendingvendsProcedure {
 								return 0;
 							}
 						}.getAmount(1) + (1)));
-						((Slot) _slots.get(1)).m_5852_(_setstack);
+						if (_setstack.m_41613_() > 1 && ((Slot) _slots.get(1)).m_7993_().m_41720_() != _setstack.m_41720_())
+							_player.m_150109_().m_150079_(_setstack.m_41620_(1));
+						else
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
