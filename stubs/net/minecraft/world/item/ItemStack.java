@@ -9,7 +9,6 @@ public class ItemStack {
 	public Item m_41720_() {return count > 0 ? item : Items.f_41852_;}
 	public int m_41613_() {return count;}
 	public void m_41764_(int count) {this.count = count;}
-	public ItemStack m_41777_() {return new ItemStack(item, count);}
 	public ItemStack m_41620_(int amount) {
 		ItemStack taken = new ItemStack(item, Math.min(amount, count));
 		count -= taken.count;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class VendingvendsProcedure {
 	public static void execute(Entity entity) {
@@ -43,10 +42,10 @@ public class VendingvendsProcedure {
 			if (Math.random() < 0.1) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						final ItemStack _setstack = new ItemStack((ItemLike) SodaModItems.GOLDEN_SODA.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(SodaModItems.GOLDEN_SODA.get());
 						// The new count is slot 1's current count plus one, so an empty slot 1
 						// gives 1.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
@@ -57,7 +56,7 @@ public class VendingvendsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) + (1)));
+						}.getAmount(1) + 1);
 						if (_setstack.m_41613_() > 1 && ((Slot) _slots.get(1)).m_7993_().m_41720_() != _setstack.m_41720_())
 							_player.m_150109_().m_150079_(_setstack.m_41620_(1));
 						else
@@ -68,8 +67,8 @@ public class VendingvendsProcedure {
 			} else {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						final ItemStack _setstack = new ItemStack((ItemLike) SodaModItems.SODA.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						final ItemStack _setstack = new ItemStack(SodaModItems.SODA.get());
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
@@ -80,7 +79,7 @@ public class VendingvendsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) + (1)));
+						}.getAmount(1) + 1);
 						if (_setstack.m_41613_() > 1 && ((Slot) _slots.get(1)).m_7993_().m_41720_() != _setstack.m_41720_())
 							_player.m_150109_().m_150079_(_setstack.m_41620_(1));
 						else
