@@ -28,8 +28,8 @@ public class VendingvendsProcedure {
 				return 0;
 			}
 		}.getAmount(1))
-				&& Items.f_42616_ == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(0)).m_7993_()
+				&& Items.f_42616_ == (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 			{
 				// One item is taken from slot 0 before the output is written.
@@ -48,8 +48,8 @@ public class VendingvendsProcedure {
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
-									if (_player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-										ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
@@ -71,8 +71,8 @@ public class VendingvendsProcedure {
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
-									if (_player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-										ItemStack stack = ((Slot) _slots2.get(sltid)).m_7993_();
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
